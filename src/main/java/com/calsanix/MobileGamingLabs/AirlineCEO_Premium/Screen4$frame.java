@@ -892,7 +892,7 @@ public class Screen4$frame extends ModuleBody
         }
         break;
       case 12:
-        if (!(obj1 instanceof Screen4)) {
+        if (!(obj1 instanceof Throwable)) {
           result = -786431;
         } else {
           result = 0;
@@ -964,11 +964,11 @@ public class Screen4$frame extends ModuleBody
       case 13:
         // Arguments are tested in order and each is stored in the context only after it passes.
         // The first failing one decides the result, and ctx.proc is then left unset.
-        if (!(obj1 instanceof Screen4)) {
+        if (!(obj1 instanceof Component)) {
           result = -786431;
         } else {
           ctx.value1 = obj1;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             result = -786430;
           } else {
             ctx.value2 = obj2;
@@ -976,7 +976,7 @@ public class Screen4$frame extends ModuleBody
               result = -786429;
             } else {
               ctx.value3 = obj3;
-              if (!(obj4 instanceof String)) {
+              if (!(obj4 instanceof Object[])) {
                 result = -786428;
               } else {
                 ctx.value4 = obj4;
