@@ -11,19 +11,15 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.MotionEvent;
-import android.view.View;
+import android.view.*;
 import android.widget.EditText;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen4Test
@@ -45,15 +41,13 @@ public class Screen4Test
 
   long adFailures() { return ShadowLog.getLogsForTag("Screen4").stream().filter(l -> l.msg.startsWith("no ad")).count(); }
 
-  @Test
-  public void starts() {
+  @Test public void starts() {
     assertEquals("Einstellungen", screen.getTitle());
     assertEquals(GONE, screen.NamentatsächlichWechseln.getVisibility());
     assertEquals(Color.WHITE, background(screen));
   }
 
-  @Test
-  public void renamesOnlyWithAName() {
+  @Test public void renamesOnlyWithAName() {
     screen.changeAirlinename.performClick();
     answer(BUTTON_POSITIVE);
     assertEquals("Bitte gib einen Namen ein.", ShadowToast.getTextOfLatestToast());
@@ -66,22 +60,19 @@ public class Screen4Test
     assertEquals(GONE, screen.NamentatsächlichWechseln.getVisibility());
   }
 
-  @Test
-  public void keepsTheBackgroundOverARestart() {
+  @Test public void keepsTheBackgroundOverARestart() {
     screen.changeBackgroundcolor.performClick();
     answer(BUTTON_NEGATIVE);
     assertEquals(Color.DKGRAY, background(screen));
     assertEquals(Color.DKGRAY, background(Robolectric.buildActivity(Screen4.class).setup().get()));
   }
 
-  @Test
-  public void explains() {
+  @Test public void explains() {
     screen.anleitung.performClick();
     assertEquals("Anleitung", shadowOf(dialog()).getTitle());
   }
 
-  @Test
-  public void deletesTheAccountOnlyOnJa() {
+  @Test public void deletesTheAccountOnlyOnJa() {
     screen.changeBackgroundcolor.performClick();
     answer(BUTTON_NEGATIVE);
     screen.AccLöschen.performClick();
@@ -93,28 +84,24 @@ public class Screen4Test
     assertEquals(Color.WHITE, background(screen));
   }
 
-  @Test
-  public void sharesTheAirlineName() {
+  @Test public void sharesTheAirlineName() {
     screen.TinyDB1.StoreValue("Airlinename", "SkyLine");
     screen.ShareButton.performClick();
     Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("SkyLine"));
   }
 
-  @Test
-  public void sidebarItemRunsItsButton() {
+  @Test public void sidebarItemRunsItsButton() {
     screen.Sidebar1.performItemClick(null, 4, 4);
     assertEquals("Account löschen", shadowOf(dialog()).getTitle());
   }
 
-  @Test
-  public void backCloses() {
+  @Test public void backCloses() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
 
-  @Test
-  public void dragMovesTheBallOnlyFromIt() {
+  @Test public void dragMovesTheBallOnlyFromIt() {
     touch(ACTION_DOWN, 10, 10);
     touch(ACTION_MOVE, 100, 120);
     assertEquals(120, screen.Ball1.y, 0);
@@ -123,31 +110,27 @@ public class Screen4Test
     assertEquals(100, screen.Ball1.x, 0);
   }
 
-  @Test
-  public void failedAdHidesAndRetriesOnTheClock() {
+  @Test public void failedAdHidesAndRetriesOnTheClock() {
     assertEquals(GONE, screen.AdMob1.getVisibility());
     assertEquals(1, adFailures());
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(30));
     assertEquals(2, adFailures());
   }
 
-  @Test
-  public void lookupTakesOnlyASymbol() throws Throwable {
+  @Test public void lookupTakesOnlyASymbol() throws Throwable {
     assertEquals("x", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(Symbol.valueOf("nobody"), "x"));
     WrongType e = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN("Ball1"));
     assertTrue(e.getMessage().startsWith("argument 1 of lookup-in-form-environment"));
   }
 
-  @Test
-  public void dispatchEventRunsTheHandlerOfTheBoundComponent() throws Throwable {
+  @Test public void dispatchEventRunsTheHandlerOfTheBoundComponent() throws Throwable {
     Object[] args = { 0, 0, 0, 0, 50, 60 };
     assertEquals(false, screen.dispatchEvent.applyN(screen.Canvas1, "Ball1", "Dragged", args));
     assertEquals(true, screen.dispatchEvent.applyN(screen.Ball1, "Ball1", "Dragged", args));
     assertEquals(60, screen.Ball1.y, 0);
   }
 
-  @Test
-  public void failuresReachProcessException() throws Throwable {
+  @Test public void failuresReachProcessException() throws Throwable {
     screen.dispatchEvent.applyN(screen.Ball1, "Ball1", "Dragged", new Object[] { 1, 2 });
     assertTrue(ShadowToast.getTextOfLatestToast().contains("Ball1$Dragged"));
     screen.process$Mnexception.applyN(new RuntimeException("kaputt"));
