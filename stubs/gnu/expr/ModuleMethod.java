@@ -30,7 +30,7 @@ public class ModuleMethod
       default: code = module.matchN(this, args, ctx);
     }
     int argument = code & 0xffff;
-    if ((code & 0xffff0000) == BAD_TYPE && argument >= 1 && argument <= args.length)
+    if ((code & 0xffff0000) == BAD_TYPE)
       throw new WrongType(new ClassCastException(), String.valueOf(name), argument, args[argument - 1]);
     if (code < 0)
       throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + name);

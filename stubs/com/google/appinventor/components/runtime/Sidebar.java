@@ -9,7 +9,8 @@ public class Sidebar extends android.widget.ListView implements Component
   public Sidebar(Form form) {
     super(form);
     form.layout.addView(this);
-    setOnItemClickListener((l, v, position, id) -> form.dispatch(this, "AfterSelecting", position + 1, getItemAtPosition(position)));
+    setOnItemClickListener((l, v, position, id) ->
+        form.dispatch(this, "AfterSelecting", position + 1, getItemAtPosition(position)));
   }
 
   public void ElementsFromString(String elements) {

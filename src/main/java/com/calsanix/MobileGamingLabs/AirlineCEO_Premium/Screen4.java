@@ -107,7 +107,8 @@ public class Screen4 extends Form
 
   /** Records a component: made in container by its type's constructor, then set up by its init thunk. */
   void component(String container, Class<?> type, String name, int initThunk) throws Throwable {
-    add$Mnto$Mncomponents.applyN(Symbol.valueOf(container), type, Symbol.valueOf(name), new ModuleMethod(frame, initThunk, null));
+    add$Mnto$Mncomponents.applyN(Symbol.valueOf(container), type, Symbol.valueOf(name),
+        new ModuleMethod(frame, initThunk, null));
   }
 
   /** Binds the handler under componentName$eventName and records the event. */
@@ -122,7 +123,7 @@ public class Screen4 extends Form
 
   /** The value bound under name, or defaultValue when it is unbound. */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+    return formEnvironment.getOrDefault(name, defaultValue);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) { return formEnvironment.containsKey(name); }
