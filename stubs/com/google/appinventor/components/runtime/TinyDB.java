@@ -7,7 +7,7 @@ public class TinyDB implements Component
 {
   final SharedPreferences preferences;
 
-  public TinyDB(Form form) { preferences = form.getSharedPreferences("TinyDB1", 0); }
+  public TinyDB(Form form) { preferences = form.getSharedPreferences("TinyDB1", Form.MODE_PRIVATE); }
 
   public void StoreValue(String tag, Object value) { preferences.edit().putString(tag, String.valueOf(value)).apply(); }
 
