@@ -17,7 +17,9 @@ public class Canvas extends android.view.View implements Component
     form.layout.addView(this);
   }
 
-  public void Height(int height) { setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height)); }
+  public void Height(int height) {
+    setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+  }
 
   public boolean onTouchEvent(MotionEvent event) {
     float x = event.getX(), y = event.getY();
