@@ -21,9 +21,9 @@ public class Screen4$frame extends ModuleBody
    * Handles every zero-argument selector. Gaps in the numbering (72, 74, 142 and 170 to 172)
    * belong to selectors that take arguments and are dispatched in apply1 or applyN instead.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
 
       case 15:
@@ -495,7 +495,7 @@ public class Screen4$frame extends ModuleBody
 
     }
     // Unlisted selectors are left to ModuleBody's own handling.
-    return super.apply0(paramModuleMethod);
+    return super.apply0(proc);
   }
 
   /**
